@@ -1,0 +1,15 @@
+// DCloud SDK stand-in.
+package io.dcloud.share.mm;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class AbsWXCallbackActivity extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		finish();
+	}
+
+}
